@@ -1,0 +1,92 @@
+package com.bradano.textanimation;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Environment;
+import android.widget.GridView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+
+/**
+ * Lists the GIF files saved in the "bradano gif" folder on external storage, newest first.
+ */
+public class CollectionActivity extends Activity {
+    private ArrayList<GifData> listGif;
+    private GridView gridView;
+    private GridViewCollectionAdapter gridAdapter;
+    private int gifIndex;
+    private String gifSelected;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.collection_layout);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        AdView mAdView = (AdView) findViewById(R.id.adcollectionView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+        listGif = getListGif();
+        gridView = (GridView) findViewById(R.id.collectionGV);
+        gridAdapter = new GridViewCollectionAdapter(this, R.layout.item_collection, listGif);
+        gridView.setAdapter(gridAdapter);
+    }
+
+    private ArrayList<GifData> getListGif(){
+        final ArrayList<GifData> myList = new ArrayList<GifData>();
+        // The same folder name is stored in folderGif below, so both must change together.
+        String dname2 = Environment.getExternalStorageDirectory().toString() + "/bradano gif";
+        if (dname2 != null) {
+            File dir2 = new File(dname2);
+            File[] fileList2 = dir2.listFiles();
+            // the folder may not exist yet or may not be readable
+            if (fileList2 == null) {
+                return myList;
+            }
+            GifData GifData;
+            // Sorts by lastModified, newest first. Arrays.sort on objects is stable, so files with
+            // equal times keep their listing order.
+            Arrays.sort(fileList2, new Comparator() {
+                public int compare(Object o1, Object o2) {
+                    if (((File)o1).lastModified() > ((File)o2).lastModified()) {
+                        return -1;
+                    } else if (((File)o1).lastModified() < ((File)o2).lastModified()) {
+                        return 1;
+                    } else {
+                        return 0;
+                    }
+                }
+
+            });
+
+            for (int i = 0; i < fileList2.length; i++) {
+                final File file = fileList2[i];
+                // The extension check ignores case, so "a.GIF" is accepted.
+                if (file.getName().toLowerCase().endsWith(".gif")) {
+                    GifData = new GifData();
+                    // Removes every ".gif" or ".GIF" in the name. For example, "hello.gif" becomes
+                    // "hello". A mixed-case ending such as ".Gif" stays in the label.
+                    GifData.labelThumb = file.getName().replace(".gif", "").replace(".GIF", "");
+                    GifData.assetPic = GifData.labelThumb;
+                    GifData.folderGif = "bradano gif";
+                    // Marks the entry as a file on storage. New GifData objects default to true.
+                    GifData.isAsset = false;
+                    myList.add(GifData);
+
+                }
+            }
+
+        }
+        return myList;
+    }
+
+}

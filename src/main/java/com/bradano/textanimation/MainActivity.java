@@ -35,6 +35,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.bradano.color.AmbilWarnaDialog;
+import com.bumptech.glide.gifencoder.AnimatedGifEncoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 /**
- * Lists the GIF files saved in the "bradano gif" folder on external storage, newest first.
+ * Lists the GIF files saved in the HelperUI.dirSave folder on external storage, newest first.
  */
 public class CollectionActivity extends Activity {
     private ArrayList<GifData> listGif;
@@ -44,7 +44,7 @@ public class CollectionActivity extends Activity {
     private ArrayList<GifData> getListGif(){
         final ArrayList<GifData> myList = new ArrayList<GifData>();
         // The same folder name is stored in folderGif below, so both must change together.
-        String dname2 = Environment.getExternalStorageDirectory().toString() + "/bradano gif";
+        String dname2 = Environment.getExternalStorageDirectory().toString() + "/" + HelperUI.dirSave;
         if (dname2 != null) {
             File dir2 = new File(dname2);
             File[] fileList2 = dir2.listFiles();
@@ -77,7 +77,7 @@ public class CollectionActivity extends Activity {
                     // "hello". A mixed-case ending such as ".Gif" stays in the label.
                     GifData.labelThumb = file.getName().replace(".gif", "").replace(".GIF", "");
                     GifData.assetPic = GifData.labelThumb;
-                    GifData.folderGif = "bradano gif";
+                    GifData.folderGif = HelperUI.dirSave;
                     // Marks the entry as a file on storage. New GifData objects default to true.
                     GifData.isAsset = false;
                     myList.add(GifData);

@@ -618,8 +618,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                // For example, 1234 milliseconds gives "gifmaker1234", written as "gifmaker
-                // gif/gifmaker1234.gif" under external storage.
+                // For example, 1234 milliseconds gives "gifmaker1234", written as
+                // "<HelperUI.dirSave>/gifmaker1234.gif" under external storage.
                 String fileName="gifmaker"+Long.toString(System.currentTimeMillis());
                 new TaskSaving().execute(fileName);
 
@@ -738,7 +738,7 @@ public class MainActivity extends Activity {
 
     /**
      * Runs on the AsyncTask background thread. A null fileName writes the share file, and any
-     * other name writes a new file in the "gifmaker gif" folder. Returns true only after the file
+     * other name writes a new file in the HelperUI.dirSave folder. Returns true only after the file
      * has been fully written. An IOException returns false.
      */
     private boolean createGif(String fileName){
@@ -763,7 +763,7 @@ public class MainActivity extends Activity {
             }
             animation.finish();
 
-            File tempDirectory=new File(Environment.getExternalStorageDirectory(),"gifmaker gif");
+            File tempDirectory=new File(Environment.getExternalStorageDirectory(),HelperUI.dirSave);
             if(!tempDirectory.exists()){
                 tempDirectory.mkdir();
             }
@@ -784,7 +784,7 @@ public class MainActivity extends Activity {
             }
             else{
                 //saving
-                fileGif=new File(Environment.getExternalStorageDirectory(),"gifmaker gif/"+fileName+".gif");
+                fileGif=new File(Environment.getExternalStorageDirectory(),HelperUI.dirSave+"/"+fileName+".gif");
             }
             FileOutputStream outStream = new FileOutputStream(fileGif);
             outStream.write(baos.toByteArray());

@@ -137,12 +137,12 @@ public class MainActivity extends Activity {
         initShareBtn();
 
         //initializing variabel
+        // On recreation the saved state is restored, so the user's edits survive; a fresh start
+        // takes the intent extras, and initVariabel falls back to its defaults when there are none.
         if(savedInstanceState!=null)
             initVariabel(savedInstanceState);
-        Bundle bundle=getIntent().getExtras();
-        // Intent extras are applied after any saved state, so their values replace the restored
-        // ones on recreation; when there are no extras, initVariabel falls back to its defaults.
-        initVariabel(bundle);
+        else
+            initVariabel(getIntent().getExtras());
 
         // Progress is set before the listener is attached so this call does not run
         // onProgressChanged while animBase and boldFont are still unset.

@@ -85,7 +85,7 @@ public class GridViewCollectionAdapter extends ArrayAdapter {
 
     private void shareSticker(File f){
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("image/gif9");
+        shareIntent.setType("image/gif");
         // The authority must match the FileProvider declared for the app, and the file must lie
         // under a path it serves, or getUriForFile throws IllegalArgumentException.
         shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context,"com.bradano.textanimation.fileprovider",f));

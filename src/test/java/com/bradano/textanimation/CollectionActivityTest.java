@@ -84,7 +84,9 @@ public class CollectionActivityTest {
         cell.findViewById(R.id.shareCollectionImageButton).performClick();
         Intent chooser = shadowOf(collection).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/gif", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.bradano.textanimation.fileprovider", uri.getAuthority());
         assertTrue(uri.getPath().endsWith("/" + saved.getName()));
 

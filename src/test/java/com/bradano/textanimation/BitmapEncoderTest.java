@@ -26,18 +26,12 @@ public class BitmapEncoderTest {
         return BitmapFactory.decodeStream(context.getAssets().open("gbr/otw1_" + frame + ".jpg"));
     }
 
+    private static double meanX(Bitmap bitmap, int colour) {
+        return EditorTest.centre(bitmap, colour)[0];
+    }
+
     private static double meanY(Bitmap bitmap, int colour) {
-        long sum = 0;
-        int n = 0;
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
-                if (bitmap.getPixel(x, y) == colour) {
-                    sum += y;
-                    n++;
-                }
-            }
-        }
-        return (double) sum / n;
+        return EditorTest.centre(bitmap, colour)[1];
     }
 
     @Test
@@ -54,10 +48,10 @@ public class BitmapEncoderTest {
         Bitmap still = BitmapEncoder.getTextFreeze("otw1", context, "HI", "Arial", 40, Color.WHITE, AT, 0, CENTER, 2)[0];
         Bitmap[] across = BitmapEncoder.getTextShakeHorizontal("otw1", context, "HI", "Arial", 40, Color.WHITE, AT, 0, CENTER, 2);
         Bitmap[] upDown = BitmapEncoder.getTextShakeVertical("otw1", context, "HI", "Arial", 40, Color.WHITE, AT, 0, CENTER, 2);
-        double x = EditorTest.meanX(still, Color.WHITE);
+        double x = meanX(still, Color.WHITE);
         double y = meanY(still, Color.WHITE);
-        assertEquals(x - 5, EditorTest.meanX(across[0], Color.WHITE), 0.5);
-        assertEquals(x + 5, EditorTest.meanX(across[1], Color.WHITE), 0.5);
+        assertEquals(x - 5, meanX(across[0], Color.WHITE), 0.5);
+        assertEquals(x + 5, meanX(across[1], Color.WHITE), 0.5);
         assertEquals(y - 5, meanY(upDown[0], Color.WHITE), 0.5);
         assertEquals(y + 5, meanY(upDown[1], Color.WHITE), 0.5);
         assertEquals(y, meanY(across[1], Color.WHITE), 0.5);

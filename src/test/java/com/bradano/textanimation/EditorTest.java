@@ -90,19 +90,21 @@ public class EditorTest {
         return n;
     }
 
-    /** Mean x of the pixels in the given colour. */
-    static double meanX(Bitmap bitmap, int colour) {
-        long sum = 0;
+    /** Mean x and mean y of the pixels in the given colour. */
+    static double[] centre(Bitmap bitmap, int colour) {
+        long sumX = 0;
+        long sumY = 0;
         int n = 0;
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
                 if (bitmap.getPixel(x, y) == colour) {
-                    sum += x;
+                    sumX += x;
+                    sumY += y;
                     n++;
                 }
             }
         }
-        return (double) sum / n;
+        return new double[] {(double) sumX / n, (double) sumY / n};
     }
 
     private void open() {
@@ -295,7 +297,7 @@ public class EditorTest {
         for (int align = 0; align < 3; align++) {
             template.align = align;
             open();
-            centres[align] = meanX(frame(preview(), 0), Color.WHITE);
+            centres[align] = centre(frame(preview(), 0), Color.WHITE)[0];
         }
         assertEquals(150, centres[AlignmentText.CENTER], 15);
         assertTrue(centres[AlignmentText.RIGHT] > 200);

@@ -43,7 +43,7 @@ public class CollectionActivity extends Activity {
 
     private ArrayList<GifData> getListGif(){
         final ArrayList<GifData> myList = new ArrayList<GifData>();
-        // The same folder name is stored in folderGif below, so both must change together.
+        // The same folder, HelperUI.dirSave, is stored in folderGif below.
         String dname2 = Environment.getExternalStorageDirectory().toString() + "/" + HelperUI.dirSave;
         if (dname2 != null) {
             File dir2 = new File(dname2);

@@ -143,6 +143,7 @@ public class CategoryStickerActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		loadingLL.setVisibility(View.VISIBLE);
 		// Runs on every resume, off the UI thread. backgroundResume posts its view updates back
 		// through runOnUiThread.
 		new Thread(new Runnable() {
@@ -352,7 +353,6 @@ public class CategoryStickerActivity extends Activity {
 	 * the categoryAdapter created here.
 	 */
 	private void backgroundResume(){
-		loadingLL.setVisibility(View.VISIBLE);
 		ArrayList<CategorySticker> list_category = getListCategory();
 		categoryAdapter = new CategoryAdapter(list_category);
 		listGif = GifHelper.getListGif(this, selectedCategory);

@@ -63,6 +63,10 @@ public class CategoryStickerActivityTest {
         assertEquals(14, grid.getAdapter().getCount());
         assertEquals("otw1", firstTemplate(picker));
 
+        // A second resume shows the overlay again and clears it once the grid is rebuilt.
+        controller.pause().stop().restart().start().resume();
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.loadingStickerLinearLayout).getVisibility());
+        awaitLoaded(picker);
         strip(picker).getChildAt(GifHelper.MAD).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("mad01", firstTemplate(picker));

@@ -177,7 +177,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                Bitmap bmpreult = BitmapFactory.decodeStream(assetManager.open("gbr/" + filename + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + filename + "_" + Integer.toString(i) + ".jpg");
+                Bitmap bmpreult = BitmapFactory.decodeStream(is);
+                is.close();
                 if (i % 2 == 0) {
                     result[i] = writeText(bmpreult, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -201,7 +203,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                bitmapws = BitmapFactory.decodeStream(assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+                bitmapws = BitmapFactory.decodeStream(is);
+                is.close();
                 result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -219,7 +223,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                bitmapws = BitmapFactory.decodeStream(assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+                bitmapws = BitmapFactory.decodeStream(is);
+                is.close();
                 if (i % 2 == 0) {
                     result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -242,7 +248,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                bitmapws = BitmapFactory.decodeStream(assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+                bitmapws = BitmapFactory.decodeStream(is);
+                is.close();
                 if (i % 2 == 0) {
                     result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -269,7 +277,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                bitmapws = BitmapFactory.decodeStream(assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+                bitmapws = BitmapFactory.decodeStream(is);
+                is.close();
                 if (i % 2 == 0) {
                     result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos1, containerWidth, alignMode, 0.0f);
                 } else {
@@ -294,7 +304,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                bitmapws = BitmapFactory.decodeStream(assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+                bitmapws = BitmapFactory.decodeStream(is);
+                is.close();
                 if (i % 2 == 0) {
                     result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos1, containerWidth, alignMode, 0.0f);
                 } else {
@@ -313,7 +325,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                bitmapws = BitmapFactory.decodeStream(assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+                bitmapws = BitmapFactory.decodeStream(is);
+                is.close();
                 if (i % 2 == 0) {
                     result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -336,7 +350,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                bitmapws = BitmapFactory.decodeStream(assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+                bitmapws = BitmapFactory.decodeStream(is);
+                is.close();
                 if (i % 2 == 0) {
                     result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -358,7 +374,9 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                bitmapws = BitmapFactory.decodeStream(assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg"));
+                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+                bitmapws = BitmapFactory.decodeStream(is);
+                is.close();
                 if (i % 2 == 0) {
                     result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -383,6 +401,7 @@ public class BitmapEncoder {
             stream = assetManager.open(filename);
             opts.inJustDecodeBounds = true;
             BitmapFactory.decodeStream(stream, null, opts);
+            stream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -279,6 +279,7 @@ public class MainActivity extends Activity {
         try {
             InputStream is=am.open("gbr/"+assetPic);
             base= BitmapFactory.decodeStream(is);
+            is.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -787,9 +788,12 @@ public class MainActivity extends Activity {
                 fileGif=new File(Environment.getExternalStorageDirectory(),HelperUI.dirSave+"/"+fileName+".gif");
             }
             FileOutputStream outStream = new FileOutputStream(fileGif);
-            outStream.write(baos.toByteArray());
-            outStream.flush();
-            outStream.close();
+            try {
+                outStream.write(baos.toByteArray());
+                outStream.flush();
+            } finally {
+                outStream.close();
+            }
             changed=true;
 
             // Only saved files are sent to the media scanner so they show up in gallery apps; the

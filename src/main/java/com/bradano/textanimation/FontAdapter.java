@@ -59,7 +59,7 @@ public class FontAdapter extends ArrayAdapter<FontOption>{
 			convertView.setBackgroundColor(cm.background);
 			final TextView tvFont = (TextView) convertView.findViewById(R.id.fontAssetTextView);
 			// For example, "Roboto.ttf" is shown as "Roboto".
-			tvFont.setText(cm.fontAsset.replace(".ttf","").replace(".TTF","").replace("OTF","").replace(".otf",""));
+			tvFont.setText(cm.fontAsset.replace(".ttf","").replace(".TTF","").replace(".OTF","").replace(".otf",""));
 			// Both branches set a color, so a reused row never keeps red from another font.
 			if(isFontSelected(cm.fontAsset)){
 				tvFont.setTextColor(Color.RED);

@@ -349,18 +349,21 @@ public class CategoryStickerActivity extends Activity {
 
 	/**
 	 * Runs on the worker thread started in onResume. It builds the category list and the GIF list
-	 * for selectedCategory, then attaches both adapters on the UI thread. clickCategory notifies
-	 * the categoryAdapter created here.
+	 * for selectedCategory, then sets the fields and attaches both adapters together on the UI
+	 * thread, so a tap never reads a list that the grid does not show. clickCategory notifies the
+	 * categoryAdapter created here.
 	 */
 	private void backgroundResume(){
 		ArrayList<CategorySticker> list_category = getListCategory();
-		categoryAdapter = new CategoryAdapter(list_category);
-		listGif = GifHelper.getListGif(this, selectedCategory);
-		final GridViewGlideAdapter gif_adapter = new GridViewGlideAdapter(this, R.layout.grid_item, listGif);
+		final CategoryAdapter category_adapter = new CategoryAdapter(list_category);
+		final ArrayList<GifData> list_gif = GifHelper.getListGif(this, selectedCategory);
+		final GridViewGlideAdapter gif_adapter = new GridViewGlideAdapter(this, R.layout.grid_item, list_gif);
 
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				categoryAdapter = category_adapter;
+				listGif = list_gif;
 				hlv.setAdapter(categoryAdapter);
 				gv.setAdapter(gif_adapter);
 				loadingLL.setVisibility(View.GONE);

@@ -38,8 +38,7 @@ public class BitmapEncoder {
      * caller must not use it after the call.
      */
     public static Bitmap writeText(Bitmap bm, Context context, String text, String fontFamily, int textSize, int textColor, int[] position, int containerWidth, Layout.Alignment alignMode, float rotateFloat) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Typeface typeFace;
         // The suffix check ignores case but the path keeps the given case. "Roboto" loads
         // "font/Roboto.ttf", and "Roboto.OTF" loads "font/Roboto.OTF".
@@ -49,7 +48,7 @@ public class BitmapEncoder {
             typeFace = Typeface.createFromAsset(context.getAssets(), "font/" + fontFamily + ".ttf");
         }
         paint.setTypeface(typeFace);
-        paint.setTextSize((float) textSize);
+        paint.setTextSize(textSize);
         paint.setAntiAlias(true);
         paint.setColor(textColor);
         TextPaint textpaint = new TextPaint(paint);
@@ -69,7 +68,7 @@ public class BitmapEncoder {
         StaticLayout staticLayOutResult = new StaticLayout(text, textpaint, maxWidth, alignMode, 1.0f, 0.0f, false);
         // StaticLayout draws with the top of its first line at the origin. So position is the
         // top-left corner of the text block, not a baseline.
-        canvas.translate((float) position[0], (float) position[1]);
+        canvas.translate(position[0], position[1]);
         // Rotating after the translate turns the text about that top-left corner, not the bitmap
         // origin. rotateFloat is in degrees.
         if (rotateFloat != 0.0f) {
@@ -87,7 +86,7 @@ public class BitmapEncoder {
      * zoomed in. For example, size 40 draws at 41.5.
      */
     public static Bitmap writeTextZoom(Bitmap bm, Context context, String text, String fontFamily, int textSize, int textColor, int[] position, int containerWidth, Layout.Alignment alignMode, float rotateFloat) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Typeface typeFace;
         if (fontFamily.toLowerCase().endsWith(".ttf") || fontFamily.toLowerCase().endsWith(".otf")) {
             typeFace = Typeface.createFromAsset(context.getAssets(), "font/" + fontFamily);
@@ -95,7 +94,7 @@ public class BitmapEncoder {
             typeFace = Typeface.createFromAsset(context.getAssets(), "font/" + fontFamily + ".ttf");
         }
         paint.setTypeface(typeFace);
-        paint.setTextSize((float) (textSize + 1.5f));
+        paint.setTextSize(textSize + 1.5f);
         paint.setAntiAlias(true);
         paint.setColor(textColor);
         TextPaint textpaint = new TextPaint(paint);
@@ -110,7 +109,7 @@ public class BitmapEncoder {
             maxWidth = containerWidth;
         }
         StaticLayout staticLayOutResult = new StaticLayout(text, textpaint, maxWidth, alignMode, 1.0f, 0.0f, false);
-        canvas.translate((float) position[0], (float) position[1]);
+        canvas.translate(position[0], position[1]);
         if (rotateFloat != 0.0f) {
             canvas.rotate(rotateFloat);
         }
@@ -135,7 +134,7 @@ public class BitmapEncoder {
         Bitmap bmResult = Bitmap.createBitmap(bm.getWidth(), bm.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmResult);
         canvas.drawBitmap(bm, 0.0f, 0.0f, null);
-        canvas.translate((float) position[0], (float) position[1]);
+        canvas.translate(position[0], position[1]);
         Paint paint = new Paint();
         Typeface typeFace;
         if (fontFamily.toLowerCase().endsWith(".ttf") || fontFamily.toLowerCase().endsWith(".otf")) {
@@ -144,11 +143,11 @@ public class BitmapEncoder {
             typeFace = Typeface.createFromAsset(context.getAssets(), "font/" + fontFamily + ".ttf");
         }
         paint.setTypeface(typeFace);
-        paint.setTextSize((float) textSize);
+        paint.setTextSize(textSize);
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         // Integer division: size 42 gives a stroke of 8, and sizes below 5 give 0.
-        paint.setStrokeWidth((float) (textSize / 5));
+        paint.setStrokeWidth(textSize / 5);
         paint.setColor(textStroke);
         // The outline is drawn first; the fill then covers the inner half of the stroke, leaving a
         // border outside the glyphs.
@@ -156,7 +155,7 @@ public class BitmapEncoder {
         staticLayOutStroke.draw(canvas);
         Paint paint2 = new Paint();
         paint2.setTypeface(typeFace);
-        paint2.setTextSize((float) textSize);
+        paint2.setTextSize(textSize);
         paint2.setAntiAlias(true);
         paint2.setColor(textColor);
         paint2.setStyle(Paint.Style.FILL);
@@ -413,9 +412,9 @@ public class BitmapEncoder {
      * ownership of the source.
      */
     public static Bitmap writeTextPreview(Bitmap bm, Context context, String text, Typeface typeFace, int textSize, int textColor, int[] position, int containerWidth, Layout.Alignment alignMode, float rotateFloat) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTypeface(typeFace);
-        paint.setTextSize((float) textSize);
+        paint.setTextSize(textSize);
         paint.setAntiAlias(true);
         paint.setColor(textColor);
         TextPaint textpaint = new TextPaint(paint);
@@ -430,7 +429,7 @@ public class BitmapEncoder {
             maxWidth = containerWidth;
         }
         StaticLayout staticLayOutResult = new StaticLayout(text, textpaint, maxWidth, alignMode, 1.0f, 0.0f, false);
-        canvas.translate((float) position[0], (float) position[1]);
+        canvas.translate(position[0], position[1]);
         if (rotateFloat != 0.0f) {
             canvas.rotate(rotateFloat);
         }

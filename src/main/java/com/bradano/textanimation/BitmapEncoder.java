@@ -153,13 +153,13 @@ public class BitmapEncoder {
         // border outside the glyphs.
         StaticLayout staticLayOutStroke = new StaticLayout(text, new TextPaint(paint), maxWidth, alignMode, 1.0f, 0.0f, false);
         staticLayOutStroke.draw(canvas);
-        Paint paint2 = new Paint();
-        paint2.setTypeface(typeFace);
-        paint2.setTextSize(textSize);
-        paint2.setAntiAlias(true);
-        paint2.setColor(textColor);
-        paint2.setStyle(Paint.Style.FILL);
-        new StaticLayout(text, new TextPaint(paint2), maxWidth, alignMode, 1.0f, 0.0f, false).draw(canvas);
+        Paint fillPaint = new Paint();
+        fillPaint.setTypeface(typeFace);
+        fillPaint.setTextSize(textSize);
+        fillPaint.setAntiAlias(true);
+        fillPaint.setColor(textColor);
+        fillPaint.setStyle(Paint.Style.FILL);
+        new StaticLayout(text, new TextPaint(fillPaint), maxWidth, alignMode, 1.0f, 0.0f, false).draw(canvas);
         if (!(bm.isRecycled() || bm == null)) {
             bm.recycle();
         }
@@ -177,13 +177,13 @@ public class BitmapEncoder {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + filename + "_" + Integer.toString(i) + ".jpg");
-                Bitmap bmpreult = BitmapFactory.decodeStream(is);
+                Bitmap frame = BitmapFactory.decodeStream(is);
                 is.close();
                 if (i % 2 == 0) {
-                    result[i] = writeText(bmpreult, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
                     // Returned as decoded, not copied; this slot owns the decoded bitmap.
-                    result[i] = bmpreult;
+                    result[i] = frame;
                 }
 
             } catch (IOException e) {
@@ -197,15 +197,15 @@ public class BitmapEncoder {
      * Every frame gets the same text, so the text stays still while the background frames change.
      */
     public static Bitmap[] getTextFreeze(String fileName, Context contextApp, String mText, String mFont, int mSizeFont, int mColorFont, int[] mPos, int containerWidth, Layout.Alignment alignMode, int mDelay) {
-        Bitmap bitmapws;
+        Bitmap frame;
         Bitmap[] result = new Bitmap[mDelay];
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                bitmapws = BitmapFactory.decodeStream(is);
+                frame = BitmapFactory.decodeStream(is);
                 is.close();
-                result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
+                result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -217,18 +217,18 @@ public class BitmapEncoder {
      * Frames alternate between mColorFont on even indices and mColorFontSelected on odd ones.
      */
     public static Bitmap[] getTextColorChange(String fileName, Context contextApp, String mText, String mFont, int mSizeFont, int mColorFont, int mColorFontSelected, int[] mPos, int containerWidth, Layout.Alignment alignMode, int mDelay) {
-        Bitmap bitmapws;
+        Bitmap frame;
         Bitmap[] result = new Bitmap[mDelay];
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                bitmapws = BitmapFactory.decodeStream(is);
+                frame = BitmapFactory.decodeStream(is);
                 is.close();
                 if (i % 2 == 0) {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFontSelected, mPos, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFontSelected, mPos, containerWidth, alignMode, 0.0f);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -242,18 +242,18 @@ public class BitmapEncoder {
      * the fill.
      */
     public static Bitmap[] getTextStroke(String fileName, Context contextApp, String mText, String mFont, int mSizeFont, int mColorFont, int mColorStroke, int[] mPos, int containerWidth, Layout.Alignment alignMode, int mDelay) {
-        Bitmap bitmapws;
+        Bitmap frame;
         Bitmap[] result = new Bitmap[mDelay];
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                bitmapws = BitmapFactory.decodeStream(is);
+                frame = BitmapFactory.decodeStream(is);
                 is.close();
                 if (i % 2 == 0) {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
-                    result[i] = writeTextStroke(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mColorStroke, mPos, containerWidth, alignMode);
+                    result[i] = writeTextStroke(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mColorStroke, mPos, containerWidth, alignMode);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -268,7 +268,7 @@ public class BitmapEncoder {
      * never drawn at.
      */
     public static Bitmap[] getTextShakeHorizontal(String fileName, Context contextApp, String mText, String mFont, int mSizeFont, int mColorFont, int[] mPos, int containerWidth, Layout.Alignment alignMode, int mDelay) {
-        Bitmap bitmapws;
+        Bitmap frame;
         Bitmap[] result = new Bitmap[mDelay];
         // New arrays, so the caller's mPos is left unchanged.
         int[] mPos1 = new int[]{mPos[0] - 5, mPos[1]};
@@ -277,12 +277,12 @@ public class BitmapEncoder {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                bitmapws = BitmapFactory.decodeStream(is);
+                frame = BitmapFactory.decodeStream(is);
                 is.close();
                 if (i % 2 == 0) {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos1, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos1, containerWidth, alignMode, 0.0f);
                 } else {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos2, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos2, containerWidth, alignMode, 0.0f);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -296,7 +296,7 @@ public class BitmapEncoder {
      * Same as the horizontal shake, but the offsets are 5 px up and down.
      */
     public static Bitmap[] getTextShakeVertical(String fileName, Context contextApp, String mText, String mFont, int mSizeFont, int mColorFont, int[] mPos, int containerWidth, Layout.Alignment alignMode, int mDelay) {
-        Bitmap bitmapws;
+        Bitmap frame;
         Bitmap[] result = new Bitmap[mDelay];
         int[] mPos1 = new int[]{mPos[0], mPos[1] - 5};
         int[] mPos2 = new int[]{mPos[0], mPos[1] + 5};
@@ -304,12 +304,12 @@ public class BitmapEncoder {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                bitmapws = BitmapFactory.decodeStream(is);
+                frame = BitmapFactory.decodeStream(is);
                 is.close();
                 if (i % 2 == 0) {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos1, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos1, containerWidth, alignMode, 0.0f);
                 } else {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos2, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos2, containerWidth, alignMode, 0.0f);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -319,18 +319,18 @@ public class BitmapEncoder {
     }
 
     public static Bitmap[] getTextZoom(String fileName, Context contextApp, String mText, String mFont, int mSizeFont, int mColorFont, int[] mPos, int containerWidth, Layout.Alignment alignMode, int mDelay) {
-        Bitmap bitmapws;
+        Bitmap frame;
         Bitmap[] result = new Bitmap[mDelay];
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                bitmapws = BitmapFactory.decodeStream(is);
+                frame = BitmapFactory.decodeStream(is);
                 is.close();
                 if (i % 2 == 0) {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
-                    result[i] = writeTextZoom(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
+                    result[i] = writeTextZoom(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -344,18 +344,18 @@ public class BitmapEncoder {
      * level.
      */
     public static Bitmap[] getTiltDown(String fileName, Context contextApp, String mText, String mFont, int mSizeFont, int mColorFont, int[] mPos, int containerWidth, Layout.Alignment alignMode, int mDelay) {
-        Bitmap bitmapws;
+        Bitmap frame;
         Bitmap[] result = new Bitmap[mDelay];
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                bitmapws = BitmapFactory.decodeStream(is);
+                frame = BitmapFactory.decodeStream(is);
                 is.close();
                 if (i % 2 == 0) {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 3);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 3);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -368,18 +368,18 @@ public class BitmapEncoder {
      * Mirror of getTiltDown: odd frames are rotated 3 degrees counter-clockwise.
      */
     public static Bitmap[] getTiltUp(String fileName, Context contextApp, String mText, String mFont, int mSizeFont, int mColorFont, int[] mPos, int containerWidth, Layout.Alignment alignMode, int mDelay) {
-        Bitmap bitmapws;
+        Bitmap frame;
         Bitmap[] result = new Bitmap[mDelay];
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
                 InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                bitmapws = BitmapFactory.decodeStream(is);
+                frame = BitmapFactory.decodeStream(is);
                 is.close();
                 if (i % 2 == 0) {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
-                    result[i] = writeText(bitmapws, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, -3);
+                    result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, -3);
                 }
             } catch (IOException e) {
                 e.printStackTrace();

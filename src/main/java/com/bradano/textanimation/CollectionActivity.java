@@ -44,18 +44,18 @@ public class CollectionActivity extends Activity {
     private ArrayList<GifData> getListGif(){
         final ArrayList<GifData> myList = new ArrayList<GifData>();
         // The same folder, HelperUI.dirSave, is stored in folderGif below.
-        String dname2 = Environment.getExternalStorageDirectory().toString() + "/" + HelperUI.dirSave;
-        if (dname2 != null) {
-            File dir2 = new File(dname2);
-            File[] fileList2 = dir2.listFiles();
+        String dirName = Environment.getExternalStorageDirectory().toString() + "/" + HelperUI.dirSave;
+        if (dirName != null) {
+            File dir = new File(dirName);
+            File[] fileList = dir.listFiles();
             // the folder may not exist yet or may not be readable
-            if (fileList2 == null) {
+            if (fileList == null) {
                 return myList;
             }
-            GifData GifData;
+            GifData gifData;
             // Sorts by lastModified, newest first. Arrays.sort on objects is stable, so files with
             // equal times keep their listing order.
-            Arrays.sort(fileList2, new Comparator() {
+            Arrays.sort(fileList, new Comparator() {
                 public int compare(Object o1, Object o2) {
                     if (((File)o1).lastModified() > ((File)o2).lastModified()) {
                         return -1;
@@ -68,19 +68,19 @@ public class CollectionActivity extends Activity {
 
             });
 
-            for (int i = 0; i < fileList2.length; i++) {
-                final File file = fileList2[i];
+            for (int i = 0; i < fileList.length; i++) {
+                final File file = fileList[i];
                 // The extension check ignores case, so "a.GIF" is accepted.
                 if (file.getName().toLowerCase().endsWith(".gif")) {
-                    GifData = new GifData();
+                    gifData = new GifData();
                     // Removes every ".gif" or ".GIF" in the name. For example, "hello.gif" becomes
                     // "hello". A mixed-case ending such as ".Gif" stays in the label.
-                    GifData.labelThumb = file.getName().replace(".gif", "").replace(".GIF", "");
-                    GifData.assetPic = GifData.labelThumb;
-                    GifData.folderGif = HelperUI.dirSave;
+                    gifData.labelThumb = file.getName().replace(".gif", "").replace(".GIF", "");
+                    gifData.assetPic = gifData.labelThumb;
+                    gifData.folderGif = HelperUI.dirSave;
                     // Marks the entry as a file on storage. New GifData objects default to true.
-                    GifData.isAsset = false;
-                    myList.add(GifData);
+                    gifData.isAsset = false;
+                    myList.add(gifData);
 
                 }
             }

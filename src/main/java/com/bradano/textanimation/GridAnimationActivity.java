@@ -76,8 +76,8 @@ public class GridAnimationActivity extends Activity {
 	}
 
 	private void openCategory(){
-		final Intent myIntent2 = new Intent(this, CategoryGridActivity.class);
-		GridAnimationActivity.this.startActivity(myIntent2);
+		final Intent categoryIntent = new Intent(this, CategoryGridActivity.class);
+		GridAnimationActivity.this.startActivity(categoryIntent);
 		// Finishing lets the category picker replace this grid instead of stacking on top of it.
 		GridAnimationActivity.this.finish();
 	}

@@ -124,7 +124,6 @@ public class MainActivity extends Activity {
         fontSizeBtn=(ImageButton)findViewById(R.id.fontSizeApplyButton);
 
         delaySB=(SeekBar)findViewById(R.id.delayAnimSeekbar);
-        closeDelayBtn=(ImageButton)findViewById(R.id.closeDelayButton);
 
         listFont=HelperUI.getListFont(getAssets());
         fileShare = new File(Environment.getExternalStorageDirectory(),"gifmakerShare.gif");

@@ -20,7 +20,7 @@ public class GifData {
 	 */
 	public int[] coordinateText = new int[] {0, 20};
 	public int countFrame = 2;
-	public int align = 0;
+	public int align = AlignmentText.CENTER;
 	public int delay = 280;
 	public String folderGif = "tmb";
 	public String labelThumb = "";

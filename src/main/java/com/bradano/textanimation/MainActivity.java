@@ -256,7 +256,7 @@ public class MainActivity extends Activity {
             fontSize=30;
             textWidth=225;
             imgSize=120;
-            alignText=0;
+            alignText=AlignmentText.CENTER;
             colorPrimary= Color.WHITE;
             colorSecond=Color.RED;
 
@@ -672,16 +672,16 @@ public class MainActivity extends Activity {
 
 
     /**
-     * alignText 0 maps to center, 1 to opposite, and any other value to normal. Any style name not
-     * matched below gets frames with no animation.
+     * AlignmentText.CENTER maps to center, RIGHT to opposite, and any other value to normal. Any
+     * style name not matched below gets frames with no animation.
      */
     private Bitmap[] getAnimationBitmap(){
         Layout.Alignment textAlignment= Layout.Alignment.ALIGN_CENTER;
         switch (alignText){
-            case 0:
+            case AlignmentText.CENTER:
                 textAlignment= Layout.Alignment.ALIGN_CENTER;
                 break;
-            case 1:
+            case AlignmentText.RIGHT:
                 textAlignment= Layout.Alignment.ALIGN_OPPOSITE;
                 break;
             default:

@@ -167,6 +167,16 @@ public class BitmapEncoder {
     }
 
     /**
+     * Decodes the background picture "gbr/<fileName>_<i>.jpg" and closes its stream.
+     */
+    private static Bitmap decodeFrame(AssetManager assetManager, String fileName, int i) throws IOException {
+        InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
+        Bitmap frame = BitmapFactory.decodeStream(is);
+        is.close();
+        return frame;
+    }
+
+    /**
      * Builds mDelay frames from assets "gbr/<filename>_0.jpg" to "gbr/<filename>_<mDelay-1>.jpg".
      * Even frames get the text and odd frames stay bare, so the text blinks. A frame whose asset
      * fails to open is left null.
@@ -176,9 +186,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + filename + "_" + Integer.toString(i) + ".jpg");
-                Bitmap frame = BitmapFactory.decodeStream(is);
-                is.close();
+                Bitmap frame = decodeFrame(assetManager, filename, i);
                 if (i % 2 == 0) {
                     result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -202,9 +210,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                frame = BitmapFactory.decodeStream(is);
-                is.close();
+                frame = decodeFrame(assetManager, fileName, i);
                 result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -222,9 +228,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                frame = BitmapFactory.decodeStream(is);
-                is.close();
+                frame = decodeFrame(assetManager, fileName, i);
                 if (i % 2 == 0) {
                     result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -247,9 +251,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                frame = BitmapFactory.decodeStream(is);
-                is.close();
+                frame = decodeFrame(assetManager, fileName, i);
                 if (i % 2 == 0) {
                     result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -276,9 +278,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                frame = BitmapFactory.decodeStream(is);
-                is.close();
+                frame = decodeFrame(assetManager, fileName, i);
                 if (i % 2 == 0) {
                     result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos1, containerWidth, alignMode, 0.0f);
                 } else {
@@ -303,9 +303,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                frame = BitmapFactory.decodeStream(is);
-                is.close();
+                frame = decodeFrame(assetManager, fileName, i);
                 if (i % 2 == 0) {
                     result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos1, containerWidth, alignMode, 0.0f);
                 } else {
@@ -324,9 +322,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                frame = BitmapFactory.decodeStream(is);
-                is.close();
+                frame = decodeFrame(assetManager, fileName, i);
                 if (i % 2 == 0) {
                     result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -349,9 +345,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                frame = BitmapFactory.decodeStream(is);
-                is.close();
+                frame = decodeFrame(assetManager, fileName, i);
                 if (i % 2 == 0) {
                     result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
@@ -373,9 +367,7 @@ public class BitmapEncoder {
         for (int i = 0; i < mDelay; i++) {
             AssetManager assetManager = contextApp.getAssets();
             try {
-                InputStream is = assetManager.open("gbr/" + fileName + "_" + Integer.toString(i) + ".jpg");
-                frame = BitmapFactory.decodeStream(is);
-                is.close();
+                frame = decodeFrame(assetManager, fileName, i);
                 if (i % 2 == 0) {
                     result[i] = writeText(frame, contextApp, mText, mFont, mSizeFont, mColorFont, mPos, containerWidth, alignMode, 0.0f);
                 } else {
